@@ -53,7 +53,7 @@ class ClientLoadTest {
 	void essenceGlowsAndToolsTellTheirClass() {
 		assertTrue(ItemAlchemicalEssence.block.func_77636_d(new ItemStack(ItemAlchemicalEssence.block, 1)));
 		assertEquals(Collections.singleton("pickaxe"), ItemAlchemicalPickaxe.block.getToolClasses(null));
-		assertEquals(Collections.singleton("spade"), ItemAlchemicalShovel.block.getToolClasses(null));
+		assertEquals(Collections.singleton("shovel"), ItemAlchemicalShovel.block.getToolClasses(null));
 		assertEquals(Collections.singleton("hoe"), ItemAlchemicalHoe.block.getToolClasses(null));
 	}
 

@@ -38,10 +38,10 @@ public class ItemAlchemicalShovel extends ElementsProjectExpensive.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// The tool class is "spade", not "shovel". Only the key reaches callers, and a
+				// The tool class is "shovel". Only the key reaches callers, and a
 				// fresh set is built on every call.
 				HashMap ret = new HashMap();
-				ret.put("spade", 6);
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("alchemicalshovel").setRegistryName("alchemicalshovel").func_77637_a(TabProjectExpensive.tab));
