@@ -48,7 +48,7 @@ public class ItemAlchemicalArmor extends ElementsProjectExpensive.ModElement {
 		// The material is created once, outside the suppliers, and all four pieces share it. The
 		// enum name "ALCHEMICALARMOR" has to stay unique among added materials.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ALCHEMICALARMOR", "projectexpensive:alchemical", 45,
-				new int[]{6, 18, 15, 6}, 27, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
+				new int[]{6, 18, 15, 6}, 27, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		// The first pieces argument is 0 for every slot; each piece differs only in its
 		// EntityEquipmentSlot.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
@@ -57,9 +57,6 @@ public class ItemAlchemicalArmor extends ElementsProjectExpensive.ModElement {
 				// Only the helmet calls super.onArmorTick; the body, legs and boots skip the
 				// inherited tick behaviour.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure reads its inputs by key, so "entity" must match the name it
 					// looks up.
@@ -72,9 +69,6 @@ public class ItemAlchemicalArmor extends ElementsProjectExpensive.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -85,9 +79,6 @@ public class ItemAlchemicalArmor extends ElementsProjectExpensive.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -98,9 +89,6 @@ public class ItemAlchemicalArmor extends ElementsProjectExpensive.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -46,9 +46,6 @@ public class ItemAlchemicalHoe extends ElementsProjectExpensive.ModElement {
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				// Keeps the inherited behaviour before running the mod procedure.
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap $_dependencies = new HashMap<>();
 					// The procedure reads the stack under the key "itemstack".

@@ -11,7 +11,6 @@ import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
 	public World field_70170_p;
-	public double field_70165_t, field_70163_u, field_70161_v;
 	private final Map<EntityEquipmentSlot, ItemStack> worn = new EnumMap<>(EntityEquipmentSlot.class);
 
 	public EntityPlayer(World world) {
