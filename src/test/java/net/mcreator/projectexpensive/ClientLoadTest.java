@@ -36,30 +36,30 @@ class ClientLoadTest {
 	void elementsSortedAndEverythingRegisteredIntoItsHolder() {
 		assertEquals(Arrays.asList(7, 15, 31, 32, 37, 40, 41, 49), mod.elements.getElements().stream().map(e -> e.sortid).collect(Collectors.toList()));
 		assertEquals(Collections.singletonMap("projectexpensive:solidifiedair", BlockSolidifiedAir.block), Loader.blocks);
-		assertArrayEquals(new Item[]{ItemAlchemicalEssence.block, ItemAlchemicalArmor.helmet, ItemAlchemicalArmor.body, ItemAlchemicalArmor.legs,
-				ItemAlchemicalArmor.boots, ItemPrototypePhilosophersStone.block, ItemAlchemicalPickaxe.block, ItemAlchemicalShovel.block,
-				ItemAlchemicalHoe.block, Item.func_150898_a(BlockSolidifiedAir.block)}, Loader.items.values().toArray());
+		assertArrayEquals(new Item[]{ItemAlchemicalEssence.item, ItemAlchemicalArmor.helmet, ItemAlchemicalArmor.body, ItemAlchemicalArmor.legs,
+				ItemAlchemicalArmor.boots, ItemPrototypePhilosophersStone.item, ItemAlchemicalPickaxe.item, ItemAlchemicalShovel.item,
+				ItemAlchemicalHoe.item, Item.func_150898_a(BlockSolidifiedAir.block)}, Loader.items.values().toArray());
 		assertTrue(ProjectExpensive.proxy instanceof ClientProxyProjectExpensive);
 		assertTrue(OBJLoader.INSTANCE.domains.contains("projectexpensive"));
 	}
 
 	@Test
 	void tabShowsTheStoneAndHoldsEveryItem() {
-		assertSame(ItemPrototypePhilosophersStone.block, TabProjectExpensive.tab.func_78016_d().func_77973_b());
+		assertSame(ItemPrototypePhilosophersStone.item, TabProjectExpensive.tab.func_78016_d().func_77973_b());
 		Loader.items.values().forEach(item -> assertSame(TabProjectExpensive.tab, item.func_77640_w()));
 	}
 
 	@Test
 	void essenceGlowsAndToolsTellTheirClass() {
-		assertTrue(ItemAlchemicalEssence.block.func_77636_d(new ItemStack(ItemAlchemicalEssence.block, 1)));
-		assertEquals(Collections.singleton("pickaxe"), ItemAlchemicalPickaxe.block.getToolClasses(null));
-		assertEquals(Collections.singleton("shovel"), ItemAlchemicalShovel.block.getToolClasses(null));
-		assertEquals(Collections.singleton("hoe"), ItemAlchemicalHoe.block.getToolClasses(null));
+		assertTrue(ItemAlchemicalEssence.item.func_77636_d(new ItemStack(ItemAlchemicalEssence.item, 1)));
+		assertEquals(Collections.singleton("pickaxe"), ItemAlchemicalPickaxe.item.getToolClasses(null));
+		assertEquals(Collections.singleton("shovel"), ItemAlchemicalShovel.item.getToolClasses(null));
+		assertEquals(Collections.singleton("hoe"), ItemAlchemicalHoe.item.getToolClasses(null));
 	}
 
 	@Test
 	void craftedHoeAloneGetsUnbreakingThree() {
-		ItemStack hoe = new ItemStack(ItemAlchemicalHoe.block, 1), shovel = new ItemStack(ItemAlchemicalShovel.block, 1);
+		ItemStack hoe = new ItemStack(ItemAlchemicalHoe.item, 1), shovel = new ItemStack(ItemAlchemicalShovel.item, 1);
 		EntityPlayer player = new EntityPlayer(null);
 		hoe.func_77980_a(null, player, 1);
 		shovel.func_77980_a(null, player, 1);

@@ -27,7 +27,7 @@ public class TabProjectExpensive extends ElementsProjectExpensive.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads the stone's holder lazily, when the client asks for the icon, so
 				// registration has already filled it.
-				return new ItemStack(ItemPrototypePhilosophersStone.block, 1);
+				return new ItemStack(ItemPrototypePhilosophersStone.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -60,9 +60,9 @@ public class ItemAlchemicalArmor extends ElementsProjectExpensive.ModElement {
 				{
 					// The procedure reads its inputs by key, so "entity" must match the name it
 					// looks up.
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureAlchemicalArmorHelmetTickEvent.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureAlchemicalArmorHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("alchemicalarmorhelmet").setRegistryName("alchemicalarmorhelmet").func_77637_a(TabProjectExpensive.tab));
@@ -70,9 +70,9 @@ public class ItemAlchemicalArmor extends ElementsProjectExpensive.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureAlchemicalArmorBodyTickEvent.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureAlchemicalArmorBodyTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("alchemicalarmorbody").setRegistryName("alchemicalarmorbody").func_77637_a(TabProjectExpensive.tab));
@@ -80,9 +80,9 @@ public class ItemAlchemicalArmor extends ElementsProjectExpensive.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureAlchemicalArmorLeggingsTickEvent.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureAlchemicalArmorLeggingsTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("alchemicalarmorlegs").setRegistryName("alchemicalarmorlegs").func_77637_a(TabProjectExpensive.tab));
@@ -90,9 +90,9 @@ public class ItemAlchemicalArmor extends ElementsProjectExpensive.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureAlchemicalArmorBootsTickEvent.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureAlchemicalArmorBootsTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("alchemicalarmorboots").setRegistryName("alchemicalarmorboots").func_77637_a(TabProjectExpensive.tab));

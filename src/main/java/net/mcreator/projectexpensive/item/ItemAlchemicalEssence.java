@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsProjectExpensive.ModElement.Tag
 public class ItemAlchemicalEssence extends ElementsProjectExpensive.ModElement {
 	@GameRegistry.ObjectHolder("projectexpensive:alchemicalessence")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAlchemicalEssence(ElementsProjectExpensive instance) {
 		super(instance, 7);
@@ -30,7 +30,7 @@ public class ItemAlchemicalEssence extends ElementsProjectExpensive.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("projectexpensive:alchemicalessence", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("projectexpensive:alchemicalessence", "inventory"));
 	}
 
 	/**
@@ -61,7 +61,7 @@ public class ItemAlchemicalEssence extends ElementsProjectExpensive.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsProjectExpensive.ModElement.Tag
 public class ItemAlchemicalHoe extends ElementsProjectExpensive.ModElement {
 	@GameRegistry.ObjectHolder("projectexpensive:alchemicalhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAlchemicalHoe(ElementsProjectExpensive instance) {
 		super(instance, 41);
@@ -47,10 +47,10 @@ public class ItemAlchemicalHoe extends ElementsProjectExpensive.ModElement {
 				// Keeps the inherited behaviour before running the mod procedure.
 				super.func_77622_d(itemstack, world, entity);
 				{
-					HashMap $_dependencies = new HashMap<>();
+					HashMap dependencies = new HashMap<>();
 					// The procedure reads the stack under the key "itemstack".
-					$_dependencies.put("itemstack", itemstack);
-					ProcedureAlchemicalHoeItemIsCraftedsmelted.executeProcedure($_dependencies);
+					dependencies.put("itemstack", itemstack);
+					ProcedureAlchemicalHoeItemIsCraftedsmelted.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("alchemicalhoe").setRegistryName("alchemicalhoe").func_77637_a(TabProjectExpensive.tab));
@@ -59,6 +59,6 @@ public class ItemAlchemicalHoe extends ElementsProjectExpensive.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("projectexpensive:alchemicalhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("projectexpensive:alchemicalhoe", "inventory"));
 	}
 }

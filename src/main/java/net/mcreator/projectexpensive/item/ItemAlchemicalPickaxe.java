@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsProjectExpensive.ModElement.Tag
 public class ItemAlchemicalPickaxe extends ElementsProjectExpensive.ModElement {
 	@GameRegistry.ObjectHolder("projectexpensive:alchemicalpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAlchemicalPickaxe(ElementsProjectExpensive instance) {
 		super(instance, 37);
@@ -50,6 +50,6 @@ public class ItemAlchemicalPickaxe extends ElementsProjectExpensive.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("projectexpensive:alchemicalpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("projectexpensive:alchemicalpickaxe", "inventory"));
 	}
 }

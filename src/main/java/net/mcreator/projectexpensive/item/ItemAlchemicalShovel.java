@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsProjectExpensive.ModElement.Tag
 public class ItemAlchemicalShovel extends ElementsProjectExpensive.ModElement {
 	@GameRegistry.ObjectHolder("projectexpensive:alchemicalshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAlchemicalShovel(ElementsProjectExpensive instance) {
 		super(instance, 40);
@@ -50,6 +50,6 @@ public class ItemAlchemicalShovel extends ElementsProjectExpensive.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("projectexpensive:alchemicalshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("projectexpensive:alchemicalshovel", "inventory"));
 	}
 }

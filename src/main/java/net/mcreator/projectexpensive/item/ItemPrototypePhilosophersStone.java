@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsProjectExpensive.ModElement.Tag
 public class ItemPrototypePhilosophersStone extends ElementsProjectExpensive.ModElement {
 	@GameRegistry.ObjectHolder("projectexpensive:prototypephilosophersstone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPrototypePhilosophersStone(ElementsProjectExpensive instance) {
 		super(instance, 32);
@@ -28,6 +28,6 @@ public class ItemPrototypePhilosophersStone extends ElementsProjectExpensive.Mod
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("projectexpensive:prototypephilosophersstone", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("projectexpensive:prototypephilosophersstone", "inventory"));
 	}
 }
